@@ -1,0 +1,18 @@
+package plus.pst.v00001.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+    @Test
+    public void startsAsWeChatDoesAndCloses() throws Exception {
+        var activity = Robolectric.setupActivity(WXEntryActivity.class);
+        assertTrue(activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).exported);
+        assertTrue(activity.isFinishing());
+    }
+}

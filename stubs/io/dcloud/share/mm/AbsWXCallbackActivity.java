@@ -1,0 +1,13 @@
+// Stand-in for the runtime's WeChat callback screen.
+package io.dcloud.share.mm;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class AbsWXCallbackActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        finish();
+    }
+}
